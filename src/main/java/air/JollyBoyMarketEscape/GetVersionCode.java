@@ -1,10 +1,12 @@
 package air.JollyBoyMarketEscape;
 
+import java.util.ResourceBundle;
+
 public class GetVersionCode
 {
 	public static void main(String[] args)
 	{
-		// Prints a hard-coded version string; it is never read from resources.
-		System.out.println("1.0.0");
+		// Prints the version held in the app's string resources.
+		System.out.println(ResourceBundle.getBundle("strings").getString("app_version"));
 	}
 }
